@@ -6,6 +6,7 @@ import com.sap.spe.pricing.transactiondata.userexit.IPricingConditionUserExit;
 import com.sap.spe.pricing.transactiondata.userexit.IPricingItemUserExit;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Condition base value formula (BF) 902.
@@ -40,7 +41,7 @@ public class ZCONDBASEVALUE_902 extends BaseFormulaAdapter {
         BigDecimal condQTY = priceItem.getBaseQuantity().getValue();
 
         //--- Calculate Pattern Rate ------------------
-        newCondRate = newCondRate.divide(condQTY,7);
+        newCondRate = newCondRate.divide(condQTY, 7, RoundingMode.HALF_UP);
         
        // If the variant condition key is STARTING_PRICE_NEG,
        // negate the new Rate before assigning it.
