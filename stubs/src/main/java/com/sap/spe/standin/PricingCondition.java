@@ -9,9 +9,9 @@ import java.math.BigDecimal;
 
 public class PricingCondition implements IPricingConditionUserExit, IPricingCondition {
     private int stepNumber;
-    private char structureConditionFlag = ' ';
-    private char origin = ' ';
-    private char conditionControl = ' ';
+    private char structureConditionFlag;
+    private char origin;
+    private char conditionControl;
     private boolean manuallyChanged;
     private String variantConditionKey = "";
     private BigDecimal conditionRate;

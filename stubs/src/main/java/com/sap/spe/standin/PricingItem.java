@@ -35,6 +35,6 @@ public class PricingItem implements IPricingItemUserExit, IPricingItem, IConditi
     }
 
     public IPricingCondition[] getPricingConditions() {
-        return pricingConditions.clone();
+        return pricingConditions;
     }
 }
