@@ -15,8 +15,6 @@ public class ZREQUIREMENT_605 extends RequirementAdapter {
         IAccess              access
         )
     {
-      boolean tf = true;
-
       // cast item to Pricing Item
       IPricingItem pricingItem = (IPricingItem)item;
 
@@ -36,17 +34,15 @@ public class ZREQUIREMENT_605 extends RequirementAdapter {
            // if a manually entered change was made.
            if (pricingCondition.isManuallyChanged())
            {
-             tf = true;
 	     return true;
            }
            else
            {
-             tf = false;
              return false;
            }
 
         }
       }
-      return tf;
+      return true;
     }
 }

@@ -12,8 +12,6 @@ public class ZREQUIREMENT_605 extends RequirementAdapter {
 	public boolean checkRequirement(IConditionFindingManagerUserExit item,
 			IStep step, IAccess access) {
 		
-		boolean tf                   = true;
-		
 		        IPricingItem pricingItem = (IPricingItem) item;
 		        IPricingCondition[] pricingConditions = pricingItem.getPricingConditions();
 	// find the first condition of the same step and check whether it was manually changed
@@ -27,16 +25,14 @@ public class ZREQUIREMENT_605 extends RequirementAdapter {
 		            &&
 		            pricingCondition.getConditionControl() == 'A'){
 		            	if( pricingCondition.isManuallyChanged()){
-		              		     tf = true;
 		                		 return true;
 		            	} else {
-		            		 tf = false;
 		            		 return false;
 		            	}
 		            }
 		            }
 		
-		return tf;
+		return true;
 	}
 	
 }
